@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Camera; it stands in for its entity too.
+// Stand-in for Minecraft's Camera and its entity.
 package net.minecraft.client;
 
 public record Camera(double x, double z) {

@@ -22,7 +22,7 @@ public class Minecraft {
         game.f_91063_ = new GameRenderer(a.length > 5 ? new Camera(a[4], a[5]) : null);
         game.f_91073_ = new Level(new WorldBorder(a[0], a[1], a[2], 15, (int) a[3]));
         var mixin = new RenderWorldBorderMixin();
-        var field = RenderWorldBorderMixin.class.getDeclaredField("f_109461_");
+        var field = mixin.getClass().getDeclaredField("f_109461_");
         field.setAccessible(true);
         field.set(mixin, game);
         mixin.setWorldBorderColor(0.125f, 0.625f, 1, 1);

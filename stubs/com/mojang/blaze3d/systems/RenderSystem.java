@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: keeps the colour in place of drawing.
+// Stand-in for Minecraft's RenderSystem: keeps the colour.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelRenderer: the mixin's target.
+// Stand-in for Minecraft's LevelRenderer.
 package net.minecraft.client.renderer;
 
 public class LevelRenderer {

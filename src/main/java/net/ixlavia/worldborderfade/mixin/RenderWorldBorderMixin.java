@@ -47,7 +47,7 @@ public class RenderWorldBorderMixin {
             if(distToBorder < warningBlocks + 10) {
                 // For example, warningBlocks 20 and distance 5 give alpha 0.75, and distance 0
                 // gives 1.
-                alphaPercentage = 1.0f - (float) (distToBorder / warningBlocks);
+                alphaPercentage = distToBorder < warningBlocks ? 1.0f - (float) Math.max(0, distToBorder / warningBlocks) : 0;
             }
         }
 
