@@ -6,10 +6,7 @@ import net.minecraftforge.fml.common.Mod;
 
 import org.slf4j.Logger;
 
-/**
- * The annotation value repeats MODID, so change both together.
- */
-@Mod("worldborderfade")
+@Mod(WorldBorderFade.MODID)
 public class WorldBorderFade {
     public static final String MODID = "worldborderfade";
     private static final Logger LOGGER = LogUtils.getLogger();
